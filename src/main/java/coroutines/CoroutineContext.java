@@ -1,0 +1,7 @@
+package coroutines;
+
+import kb.Job;
+
+public interface CoroutineContext {
+   Job getJob();
+}
