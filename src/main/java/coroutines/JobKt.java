@@ -7,12 +7,12 @@ import kb.Job;
  * Every method only forwards to its JobSupportKt namesake, so behaviour changes belong there.
  */
 public final class JobKt {
-   public static final void cancelChildren(Job $this$cancelChildren) {
-      JobSupportKt.cancelChildren($this$cancelChildren);
+   public static final void cancelChildren(Job job) {
+      JobSupportKt.cancelChildren(job);
    }
 
-   public static final void requireActive(CoroutineContext $this$requireActive) {
-      JobSupportKt.requireActive($this$requireActive);
+   public static final void requireActive(CoroutineContext context) {
+      JobSupportKt.requireActive(context);
    }
 
    // Variant that also takes the default-argument mask and marker.
@@ -21,7 +21,7 @@ public final class JobKt {
       JobSupportKt.cancelJob(job, cause, defaultMask, marker);
    }
 
-   public static final void cancelJob(Job $this$cancel, CancellationException cause) {
-      JobSupportKt.cancelJob($this$cancel, cause);
+   public static final void cancelJob(Job job, CancellationException cause) {
+      JobSupportKt.cancelJob(job, cause);
    }
 }
