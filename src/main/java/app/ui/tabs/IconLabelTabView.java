@@ -15,11 +15,11 @@ public class IconLabelTabView extends BadgeTabView {
 	}
 
 	public ImageView getImageView() {
-		return (ImageView) this.findViewById(R.id.icon);
+		return this.findViewById(R.id.icon);
 	}
 
 	public TextView getTextView() {
-		return (TextView) this.findViewById(com.tapcrowd.villanovauniversity6540.R.id.textView);
+		return this.findViewById(com.tapcrowd.villanovauniversity6540.R.id.textView);
 	}
 
 	public IconLabelTabView(Context context, String label, boolean badge, String contentDescription) {
